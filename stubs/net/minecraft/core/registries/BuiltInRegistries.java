@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BuiltInRegistries: the one registry the mod calls.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>() {
+	};
+}
