@@ -1,0 +1,18 @@
+package net.mcreator.test.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MonomiteAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 15420, 18f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:monomite_axe_repair_items")));
+
+	public MonomiteAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 15f, -3f, properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.test.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MonomitePickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 15420, 18f, 0f, 27, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:monomite_pickaxe_repair_items")));
+
+	public MonomitePickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 6f, -2.8f).rarity(Rarity.RARE));
+	}
+}

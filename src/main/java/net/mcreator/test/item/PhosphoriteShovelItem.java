@@ -1,0 +1,18 @@
+package net.mcreator.test.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PhosphoriteShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 10f, 0f, 25, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:phosphorite_shovel_repair_items")));
+
+	public PhosphoriteShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5.5f, -3f, properties.fireResistant().rarity(Rarity.RARE));
+	}
+}
