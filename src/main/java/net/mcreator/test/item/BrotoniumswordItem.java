@@ -9,9 +9,9 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
 public class BrotoniumswordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4300, (float) 3f, (float) 0, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:brotoniumsword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 4300, 3f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:brotoniumsword_repair_items")));
 
 	public BrotoniumswordItem(Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 8, (float) -2.2f).rarity(Rarity.UNCOMMON));
+		super(properties.sword(TOOL_MATERIAL, 8, -2.2f).rarity(Rarity.UNCOMMON));
 	}
 }

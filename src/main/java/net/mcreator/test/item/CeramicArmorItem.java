@@ -15,9 +15,9 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class CeramicArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
-			((int) 2),
-			Map.of(ArmorType.BOOTS, (int) 2, ArmorType.LEGGINGS, (int) 4, ArmorType.CHESTPLATE, (int) 5, ArmorType.HELMET, (int) 2, ArmorType.BODY, 5),
-			((int) 9), BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_armor_repair_items")),
+			2,
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 4, ArmorType.CHESTPLATE, 5, ArmorType.HELMET, 2, ArmorType.BODY, 5),
+			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("test:ceramic_armor")));
 
 	private CeramicArmorItem(Properties properties) {

@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CeramicHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 34, (float) 5, (float) 0, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 34, 5f, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_hoe_repair_items")));
 
 	public CeramicHoeItem(Properties properties) {
-		super(TOOL_MATERIAL, (float) 2, (float) -3, properties);
+		super(TOOL_MATERIAL, 2f, -3f, properties);
 	}
 }

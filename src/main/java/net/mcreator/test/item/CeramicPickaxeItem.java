@@ -8,9 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CeramicPickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 42, (float) 4, (float) 0, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_pickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 42, 4f, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_pickaxe_repair_items")));
 
 	public CeramicPickaxeItem(Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 1, (float) -3));
+		super(properties.pickaxe(TOOL_MATERIAL, 1, -3f));
 	}
 }

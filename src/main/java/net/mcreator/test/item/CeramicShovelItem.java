@@ -9,9 +9,9 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CeramicShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, (float) 5, (float) 0, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, 5f, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_shovel_repair_items")));
 
 	public CeramicShovelItem(Properties properties) {
-		super(TOOL_MATERIAL, (float) 2.5, (float) -3, properties);
+		super(TOOL_MATERIAL, 2.5f, -3f, properties);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CeramicSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, (float) 1, (float) 0, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_sword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 32, 1f, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("test:ceramic_sword_repair_items")));
 
 	public CeramicSwordItem(Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, 5, (float) -2.4));
+		super(properties.sword(TOOL_MATERIAL, 5, -2.4f));
 	}
 }
